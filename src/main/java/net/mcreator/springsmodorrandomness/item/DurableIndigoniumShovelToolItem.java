@@ -1,0 +1,49 @@
+package net.mcreator.springsmodorrandomness.item;
+
+import net.mcreator.springsmodorrandomness.SpringsModOrRandomnessModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpringsModOrRandomnessModElements.ModElement.Tag
+public class DurableIndigoniumShovelToolItem extends SpringsModOrRandomnessModElements.ModElement {
+	@ObjectHolder("springs_mod_or_randomness:durable_indigonium_shovel_tool")
+	public static final Item block = null;
+	public DurableIndigoniumShovelToolItem(SpringsModOrRandomnessModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IndigoniumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("durable_indigonium_shovel_tool"));
+	}
+}

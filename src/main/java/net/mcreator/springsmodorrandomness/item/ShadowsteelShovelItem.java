@@ -1,0 +1,49 @@
+package net.mcreator.springsmodorrandomness.item;
+
+import net.mcreator.springsmodorrandomness.SpringsModOrRandomnessModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpringsModOrRandomnessModElements.ModElement.Tag
+public class ShadowsteelShovelItem extends SpringsModOrRandomnessModElements.ModElement {
+	@ObjectHolder("springs_mod_or_randomness:shadowsteel_shovel")
+	public static final Item block = null;
+
+	public ShadowsteelShovelItem(SpringsModOrRandomnessModElements instance) {
+		super(instance, 318);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ShadowsteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shadowsteel_shovel"));
+	}
+}
