@@ -1,0 +1,29 @@
+package net.mcreator.springsmodorrandomness.item;
+
+import net.mcreator.springsmodorrandomness.SpringsModOrRandomnessModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpringsModOrRandomnessModElements.ModElement.Tag
+public class UraniumDustItem extends SpringsModOrRandomnessModElements.ModElement {
+	@ObjectHolder("springs_mod_or_randomness:uranium_dust")
+	public static final Item block = null;
+
+	public UraniumDustItem(SpringsModOrRandomnessModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("uranium_dust");
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, under its SRG names; not the game.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

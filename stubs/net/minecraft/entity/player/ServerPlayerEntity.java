@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, under its SRG names; not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, under its SRG names; not the game.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}

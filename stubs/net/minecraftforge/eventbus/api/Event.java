@@ -1,0 +1,5 @@
+// Stand-in for Forge 31 for Minecraft 1.15.2 (see README): only what the mod calls; not Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

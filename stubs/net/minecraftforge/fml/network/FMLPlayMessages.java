@@ -1,0 +1,7 @@
+// Stand-in for Forge 31 for Minecraft 1.15.2 (see README): only what the mod calls; not Forge.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 31 for Minecraft 1.15.2 (see README): only what the mod calls; not Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
