@@ -71,12 +71,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	/** Keeps the material and what to harvest with; sound, hardness, light and solidity concern mining, rendering and collisions, which the stand-in has not. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int lightValue;
-		private boolean solid = true, blocksMovement = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -89,33 +86,26 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 

@@ -18,21 +18,14 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -71,12 +64,8 @@ public abstract class Entity {
 		return 0.0F;
 	}
 
+	/** Sounds are for players to hear; the stand-in plays none. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

@@ -13,7 +13,7 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	}
 
 	@Override
-	public String func_177701_a() {
+	public String toString() {
 		return name;
 	}
 }

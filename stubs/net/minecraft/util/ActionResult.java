@@ -1,20 +1,8 @@
 // Stand-in for Minecraft 1.15.2 (see README): only what the mod calls, under its SRG names; not the game.
 package net.minecraft.util;
 
+/** What using an item came to, and the stack then held; nothing in the stand-in reads it. */
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -10,12 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Registers the vanilla entries the mod names: blocks, items, biomes and sound events. */
 public class Bootstrap {
-	private static boolean done;
-
 	public static void func_151354_b() {
-		if (done)
-			return;
-		done = true;
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
 		Biomes.field_76772_c.getClass();

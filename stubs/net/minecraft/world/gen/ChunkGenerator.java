@@ -6,14 +6,10 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** Shapes a world's terrain by its biomes; the stand-in generates no terrain and keeps only the biome provider. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	private final IWorld world;
 	protected final BiomeProvider field_202097_c;
-	private final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.world = world;
 		this.field_202097_c = biomeProvider;
-		this.settings = settings;
 	}
 
 	public BiomeProvider func_202090_b() {

@@ -44,7 +44,7 @@ class EternalDesertTest extends ModTest {
 
 	int portals(ServerWorld world) {
 		int count = 0;
-		for (int x = -3; x <= 25; x++)
+		for (int x = -3; x <= 35; x++)
 			for (int y = 60; y <= 90; y++)
 				for (int z = -3; z <= 25; z++)
 					count += world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == EternalDesertDimension.portal ? 1 : 0;
@@ -74,16 +74,14 @@ class EternalDesertTest extends ModTest {
 		ignite(new BlockPos(0, 64, 0));
 		frame(10, Direction.SOUTH, 2, 22);
 		ignite(new BlockPos(10, 64, 1));
-		assertEquals(0, portals(overworld));
-		overworld = overworld();
-		frame(0, Direction.EAST, 2, 3);
-		overworld.func_180501_a(new BlockPos(1, 67, 0), Blocks.field_150348_b.func_176223_P(), 2);
-		ignite(new BlockPos(0, 64, 0));
-		assertEquals(0, portals(overworld));
-		overworld.func_180501_a(new BlockPos(1, 67, 0), Blocks.field_150350_a.func_176223_P(), 2);
+		frame(20, Direction.EAST, 2, 3);
+		overworld.func_180501_a(new BlockPos(21, 67, 0), Blocks.field_150348_b.func_176223_P(), 2);
+		ignite(new BlockPos(20, 64, 0));
+		frame(30, Direction.EAST, 2, 3);
 		player.field_71075_bZ.field_75099_e = false;
-		assertSame(ActionResultType.FAIL, ignite(new BlockPos(0, 64, 0)));
+		assertSame(ActionResultType.FAIL, ignite(new BlockPos(30, 64, 0)));
 		assertEquals(0, portals(overworld));
+		assertEquals(4, igniter.func_77952_i());
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.springsmodorrandomness.block.GunpowderOreBlock;
@@ -22,7 +25,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest extends ModTest {
 	static final String[] MATERIALS = {"bloodsteel", "copper_ingot", "indigonium_ingot", "shadowsteel_ingot", "steel_ingot", "uranium_dust", "steel_rod"};
@@ -55,12 +61,12 @@ class ItemsTest extends ModTest {
 			"stone stone_armor 25 3 5 5 3 9 0.5 minecraft:item.armor.equip_generic minecraft:stone minecraft:light_gray_bed"};
 
 	static ItemStack stack(String name) {
-		return new ItemStack(name.startsWith("minecraft:") ? net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(name)) : item(name));
+		return new ItemStack(name.startsWith("minecraft:") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)) : item(name));
 	}
 
 	/** Repairing takes each named material, and none of the other materials. */
 	static void assertRepairedWith(Item item, String[] row, int from) {
-		java.util.List<String> accepted = java.util.Arrays.asList(row).subList(from, row.length);
+		List<String> accepted = Arrays.asList(row).subList(from, row.length);
 		for (String material : MATERIALS)
 			assertEquals(accepted.contains(material), item.func_82789_a(new ItemStack(item), stack(material)), item.getRegistryName() + " by " + material);
 		for (String material : accepted)
@@ -128,10 +134,11 @@ class ItemsTest extends ModTest {
 		assertTrue(knife.func_150897_b(SugarBlockBlock.block.func_176223_P()));
 		assertFalse(knife.func_150897_b(GunpowderOreBlock.block.func_176223_P()));
 		assertEquals(8F, knife.func_150893_a(new ItemStack(knife), Blocks.field_150348_b.func_176223_P()));
-		ServerPlayerEntity player = player(overworld(), 0, 0, 0);
+		ServerWorld world = overworld();
+		ServerPlayerEntity player = player(world, 0, 0, 0);
 		ItemStack held = new ItemStack(knife);
-		assertTrue(knife.func_77644_a(held, player(player.field_70170_p.func_73046_m().func_71218_a(player.field_71093_bK), 1, 0, 0), player));
-		assertTrue(knife.func_179218_a(held, player.field_70170_p, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player));
+		assertTrue(knife.func_77644_a(held, player(world, 1, 0, 0), player));
+		assertTrue(knife.func_179218_a(held, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player));
 		assertEquals(2, held.func_77952_i());
 		assertTrue(knife.func_77634_r());
 		ItemStack left = knife.getContainerItem(held);

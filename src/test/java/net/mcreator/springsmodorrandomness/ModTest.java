@@ -1,5 +1,9 @@
 package net.mcreator.springsmodorrandomness;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraft.block.Block;
@@ -42,8 +46,8 @@ abstract class ModTest {
 	}
 
 	static ItemStack onlyDrop(Block block, BlockState state) {
-		java.util.List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(overworld()));
-		org.junit.jupiter.api.Assertions.assertEquals(1, drops.size());
+		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(overworld()));
+		assertEquals(1, drops.size());
 		return drops.get(0);
 	}
 

@@ -7,10 +7,7 @@ import net.minecraft.entity.IRendersAsItem;
 
 /** Draws an entity as the flat sprite of its item. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 }

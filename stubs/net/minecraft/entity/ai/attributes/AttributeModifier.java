@@ -3,21 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
+/** A change to an attribute; the stand-in's entities have no attributes to change. */
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
-	private final double amount;
-	private final Operation operation;
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
-		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public double func_111164_d() {
-		return amount;
 	}
 
 	public enum Operation {

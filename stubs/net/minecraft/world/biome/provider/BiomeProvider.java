@@ -6,10 +6,8 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {
-	private final Set<Biome> biomes;
-
+	/** Takes the biomes it may give. */
 	protected BiomeProvider(Set<Biome> biomes) {
-		this.biomes = biomes;
 	}
 
 	/** The biome at these coordinates, in quarters of blocks. */

@@ -3,12 +3,10 @@ package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
+/** What a loot table draws on; the stand-in has no loot tables to draw. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }
