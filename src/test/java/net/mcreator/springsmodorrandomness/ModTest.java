@@ -2,6 +2,8 @@ package net.mcreator.springsmodorrandomness;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +51,30 @@ abstract class ModTest {
 		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(overworld()));
 		assertEquals(1, drops.size());
 		return drops.get(0);
+	}
+
+	/** What the action prints to the standard error stream when err, else to the standard output. */
+	static String printed(boolean err, Action action) throws Exception {
+		PrintStream old = err ? System.err : System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream stream = new PrintStream(printed, true, "UTF-8");
+		if (err)
+			System.setErr(stream);
+		else
+			System.setOut(stream);
+		try {
+			action.run();
+		} finally {
+			if (err)
+				System.setErr(old);
+			else
+				System.setOut(old);
+		}
+		return printed.toString("UTF-8");
+	}
+
+	interface Action {
+		void run() throws Exception;
 	}
 
 	static void fill(ServerWorld world, Block block, BlockPos from, BlockPos to) {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -43,15 +41,7 @@ class StartTest extends ModTest {
 
 	@Test
 	void startPrintsEveryEntryTheModRegistered() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			ModLoader.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		String text = printed.toString("UTF-8");
+		String text = printed(false, () -> ModLoader.main(new String[0]));
 		assertEquals(17 + 83 + 1 + 1, text.split("\n").length);
 		for (String line : new String[]{"blocks springs_mod_or_randomness:eternal_desert_portal", "items springs_mod_or_randomness:eternal_desert",
 				"entities springs_mod_or_randomness:entitybullettest", "moddimensions springs_mod_or_randomness:eternal_desert"})

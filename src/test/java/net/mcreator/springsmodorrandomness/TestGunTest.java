@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -116,15 +114,8 @@ class TestGunTest extends ModTest {
 
 	@Test
 	void bulletHitsPlayerWithoutAnEntitySaysSoAndHurtsNobody() throws Exception {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true, "UTF-8"));
-		try {
-			BulletHitsPlayerProcedure.executeProcedure(Collections.emptyMap());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure BulletHitsPlayer!", printed.toString("UTF-8").trim());
+		String printed = printed(true, () -> BulletHitsPlayerProcedure.executeProcedure(Collections.emptyMap()));
+		assertEquals("Failed to load dependency entity for procedure BulletHitsPlayer!", printed.trim());
 		assertEquals(20.0F, shooter.func_110143_aJ());
 	}
 }
