@@ -1,11 +1,11 @@
 package net.mcreator.springsmodorrandomness.item;
 
 import net.mcreator.springsmodorrandomness.SpringsModOrRandomnessModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,7 +19,7 @@ public class DurableIndigoniumHoeItem extends SpringsModOrRandomnessModElements.
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -43,7 +43,7 @@ public class DurableIndigoniumHoeItem extends SpringsModOrRandomnessModElements.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(IndigoniumIngotItem.block, (int) (1)));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("durable_indigonium_hoe"));
 	}
 }
