@@ -57,7 +57,7 @@ public class GunpowderOreBlock extends SpringsModOrRandomnessModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151016_H, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151016_H, 3));
 		}
 	}
 	@Override

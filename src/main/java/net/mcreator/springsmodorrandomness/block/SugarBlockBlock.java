@@ -43,7 +43,7 @@ public class SugarBlockBlock extends SpringsModOrRandomnessModElements.ModElemen
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Items.field_151102_aT, (int) (9)));
+            return Collections.singletonList(new ItemStack(Items.field_151102_aT, 9));
         }
     }
 }

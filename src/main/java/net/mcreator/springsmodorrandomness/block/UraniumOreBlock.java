@@ -56,7 +56,7 @@ public class UraniumOreBlock extends SpringsModOrRandomnessModElements.ModElemen
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(UraniumDustItem.block, (int) (3)));
+            return Collections.singletonList(new ItemStack(UraniumDustItem.block, 3));
         }
     }
 

@@ -42,7 +42,7 @@ public class BloodsteelPickaxeItem extends SpringsModOrRandomnessModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodsteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodsteelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bloodsteel_pickaxe"));

@@ -42,7 +42,7 @@ public class IndigoniumToolsPickaxeItem extends SpringsModOrRandomnessModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(IndigoniumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(IndigoniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("indigonium_tools_pickaxe"));

@@ -42,7 +42,7 @@ public class IndigoniumToolsSwordItem extends SpringsModOrRandomnessModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(IndigoniumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(IndigoniumIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("indigonium_tools_sword"));

@@ -37,7 +37,7 @@ public class ShadowHoeItem extends SpringsModOrRandomnessModElements.ModElement 
 						return 42;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShadowsteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadowsteelIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shadow_hoe"));

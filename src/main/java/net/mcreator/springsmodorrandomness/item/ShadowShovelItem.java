@@ -37,7 +37,7 @@ public class ShadowShovelItem extends SpringsModOrRandomnessModElements.ModEleme
 						return 42;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShadowsteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadowsteelIngotItem.block, 1));
 					}
 				}, 1f, -3f,
 						new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -41,7 +41,7 @@ public class ShadowsteelSwordItem extends SpringsModOrRandomnessModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowsteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowsteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shadowsteel_sword"));

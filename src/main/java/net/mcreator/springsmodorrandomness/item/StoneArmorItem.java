@@ -47,11 +47,11 @@ public class StoneArmorItem extends SpringsModOrRandomnessModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_196596_au, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_196596_au, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -64,32 +64,32 @@ public class StoneArmorItem extends SpringsModOrRandomnessModElements.ModElement
 			}
 		};
 		elements.items.add(() -> {
-			return (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "springs_mod_or_randomness:textures/models/armor/stone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
-			}.setRegistryName("stone_armor_helmet"));
+			}.setRegistryName("stone_armor_helmet");
 		});
 		elements.items.add(() -> {
-			return (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "springs_mod_or_randomness:textures/models/armor/stone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
-			}.setRegistryName("stone_armor_chestplate"));
+			}.setRegistryName("stone_armor_chestplate");
 		});
 		elements.items.add(() -> {
-			return (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "springs_mod_or_randomness:textures/models/armor/stone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
-			}.setRegistryName("stone_armor_leggings"));
+			}.setRegistryName("stone_armor_leggings");
 		});
 		elements.items.add(() -> {
-			return (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 					return "springs_mod_or_randomness:textures/models/armor/stone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 				}
-			}.setRegistryName("stone_armor_boots"));
+			}.setRegistryName("stone_armor_boots");
 		});
 	}
 }

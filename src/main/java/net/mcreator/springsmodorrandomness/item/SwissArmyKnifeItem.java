@@ -51,7 +51,7 @@ public class SwissArmyKnifeItem extends SpringsModOrRandomnessModElements.ModEle
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 8F;
+			return 8F;
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class TechnologyItemGroup extends SpringsModOrRandomnessModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OnewayStoneBlock.block, (int) (1));
+				return new ItemStack(OnewayStoneBlock.block, 1);
 			}
 		};
 	}
